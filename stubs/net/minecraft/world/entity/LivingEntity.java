@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity {
     public List<String> powers = List.of();
 
-    public Level m_9236_() {
+    public Level level() {
         return new Level();
     }
 }

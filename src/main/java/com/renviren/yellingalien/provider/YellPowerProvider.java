@@ -35,7 +35,7 @@ public class YellPowerProvider extends PowerProvider {
 
                     // A missing yelling power yields null and is skipped, so an alien with no
                     // matching power adds nothing.
-                    Power yellingID = PowerManager.getInstance(entity.m_9236_())
+                    Power yellingID = PowerManager.getInstance(entity.level())
                             .getPower(new ResourceLocation("yelling_alien:" + alien + "_yelling"));
 
                     if (yellingID != null) {
