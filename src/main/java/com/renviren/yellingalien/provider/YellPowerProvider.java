@@ -35,13 +35,13 @@ public class YellPowerProvider extends PowerProvider {
 
                     // A missing yelling power yields null and is skipped, so an alien with no
                     // matching power adds nothing.
-                    Power yellingID = PowerManager.getInstance(entity.level())
+                    Power yellingPower = PowerManager.getInstance(entity.level())
                             .getPower(new ResourceLocation("yelling_alien:" + alien + "_yelling"));
 
-                    if (yellingID != null) {
+                    if (yellingPower != null) {
                         // The validator rechecks the source alien each time, so the yelling power
                         // is dropped once that alien power is lost.
-                        collector.addPower(yellingID, () -> new Validator(evoID));
+                        collector.addPower(yellingPower, () -> new Validator(evoID));
                     }
                 }
             }
@@ -50,7 +50,7 @@ public class YellPowerProvider extends PowerProvider {
 
     public record Validator(ResourceLocation EvoID) implements IPowerValidator {
             @Override
-            public boolean stillValid(LivingEntity entity, Power YellingID) {
+            public boolean stillValid(LivingEntity entity, Power yellingPower) {
                 return PowerUtil.hasPower(entity, EvoID);
             }
         }
