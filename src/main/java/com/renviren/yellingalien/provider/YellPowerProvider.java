@@ -48,10 +48,10 @@ public class YellPowerProvider extends PowerProvider {
         }
     }
 
-    public record Validator(ResourceLocation EvoID) implements IPowerValidator {
+    public record Validator(ResourceLocation evoID) implements IPowerValidator {
             @Override
             public boolean stillValid(LivingEntity entity, Power yellingPower) {
-                return PowerUtil.hasPower(entity, EvoID);
+                return PowerUtil.hasPower(entity, evoID);
             }
         }
     }
